@@ -1,0 +1,37 @@
+// Stand-in for Kawa (Maven Central's Kawa builds lack members this app calls): written from the
+// callers in Screen1, with only the members they use.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of bindings from symbols to values. */
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol key, Object value) {
+    bindings.put(key, value);
+  }
+
+  public boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  public Object get(Symbol key) {
+    return bindings.get(key);
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
