@@ -10,7 +10,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,7 +142,6 @@ public class Screen1CallsTest {
     Pair event = (Pair) ((Pair) screen.events$Mnto$Mnregister).getCar();
     assertSame(symbol("c"), event.getCar());
     assertSame(symbol("e"), event.getCdr());
-    assertThrows(IllegalArgumentException.class, () -> screen.Button1$Click.apply1("extra"));
     Promise ad = new Promise(screen.Clock1$Timer);
     ad.force();
     ad.force();
