@@ -2,11 +2,10 @@
 // callers in Screen1, with only the members they use.
 package gnu.expr;
 
-/** A language that Kawa runs; setDefaults makes one the current language. */
+/**
+ * A language that Kawa runs. Kawa's setDefaults makes it the current language for its reader and
+ * evaluator; this app compiled ahead of time uses neither, so this stand-in keeps nothing.
+ */
 public class Language {
-  private static Language current;
-
-  public static void setDefaults(Language language) {
-    current = language;
-  }
+  public static void setDefaults(Language language) {}
 }

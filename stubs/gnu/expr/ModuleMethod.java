@@ -3,8 +3,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A procedure of a compiled module: its module body runs it by selector. numArgs packs the arity
@@ -15,7 +13,6 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   private final Object name;
   private final int numArgs;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -24,9 +21,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** Kawa keeps properties such as a source location for its error messages; none are read here. */
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
