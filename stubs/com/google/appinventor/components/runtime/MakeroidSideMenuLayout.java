@@ -48,7 +48,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
     item.setText(title);
     item.setEnabled(enabled);
     item.setSelected(selected);
-    item.setTextColor(selected ? selectedColor : enabled ? enabledColor : disabledColor);
+    item.setBackgroundColor(selected ? selectedColor : enabled ? enabledColor : disabledColor);
     try (InputStream image = form.getAssets().open(icon)) {
       item.setCompoundDrawablesWithIntrinsicBounds(Drawable.createFromStream(image, icon), null, null, null);
     }

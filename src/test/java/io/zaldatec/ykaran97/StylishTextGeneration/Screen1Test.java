@@ -5,6 +5,7 @@ import static android.app.AlertDialog.BUTTON_POSITIVE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,6 +95,7 @@ public class Screen1Test {
     for (int i = 0; i < items.length; i++) {
       assertEquals(items[i], ((TextView) menu.getChildAt(i)).getText());
       assertEquals(i + 1, menu.getChildAt(i).getId());
+      assertNotEquals(0xFF03A9F3, ((TextView) menu.getChildAt(i)).getCurrentTextColor());
     }
     GradientDrawable gradient = (GradientDrawable) screen.Vertical_Arrangement1.getView().getBackground();
     assertArrayEquals(new int[] { 0xFF03A9F3, 0xFF4CAF50 }, gradient.getColors());
