@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
 
 /** A component shown on the screen through its view, placed in its container when created. */
 public abstract class AndroidViewComponent implements Component {
@@ -35,12 +36,21 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    fill(width, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
   public void Height(int height) {
     view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    fill(height, LinearLayout.VERTICAL);
     view.requestLayout();
+  }
+
+  /** Filling the parent along its container's direction takes only the room its siblings leave. */
+  private void fill(int value, int orientation) {
+    if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+    }
   }
 
   /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels. */

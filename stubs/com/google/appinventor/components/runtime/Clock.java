@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Raises Timer every TimerInterval milliseconds on the main thread. */
+/** Raises Timer every TimerInterval milliseconds on the main thread, until its screen is destroyed. */
 public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::onTick;
@@ -16,6 +16,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void onTick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     Timer();
   }

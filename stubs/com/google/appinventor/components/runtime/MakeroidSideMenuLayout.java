@@ -22,6 +22,8 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
     super(form);
     menu = new LinearLayout(form);
     menu.setOrientation(LinearLayout.VERTICAL);
+    // Taps on the open menu stay in it, away from the screen below.
+    menu.setClickable(true);
     form.setSideMenu(menu);
   }
 

@@ -12,8 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,17 +33,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Each job of the screen, driven as a user drives it: taps, Back, dialog buttons and time. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String PLAY_STORE = "https://play.google.com/store/apps/details?id=com.example.StylishFancyText";
+  ActivityController<Screen1> controller;
   Screen1 screen;
 
   @Before
   public void launch() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   static String text(Object component) {
@@ -99,6 +107,7 @@ public class Screen1Test {
     }
     GradientDrawable gradient = (GradientDrawable) screen.Vertical_Arrangement1.getView().getBackground();
     assertArrayEquals(new int[] { 0xFF03A9F3, 0xFF4CAF50 }, gradient.getColors());
+    assertTrue(screen.Horizontal_Arrangement1.getView().getGlobalVisibleRect(new Rect()));
     assertEquals(0xFF2196F2, screen.getWindow().getStatusBarColor());
     assertEquals(List.of("YOUR_PLACEMENT_ID"), screen.Facebook_Banner1.adRequests);
     assertEquals("YOUR_ONESIGNAL_APP_ID", screen.Push_Notifications1.oneSignalAppId);
@@ -115,6 +124,10 @@ public class Screen1Test {
   public void button1OpensStylishText() {
     assertButtonOpens(screen.Button1, screen.Style_Arrangement, screen.Web_Viewer1,
         "file:///android_asset/StylishFancyText.html");
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertTrue(controller.get().Style_Arrangement.Visible());
   }
 
   @Test
@@ -124,10 +137,21 @@ public class Screen1Test {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void menuLabelOpensTheSideMenu() {
     tap(screen.menuLabel1.getView());
     assertTrue(screen.IsSideMenuOpen());
     assertTrue(screen.findViewById(1).isShown());
+    // A tap on the open menu below its items, over Button1, stays in the menu.
+    int[] at = new int[2];
+    screen.Button1.getView().getLocationInWindow(at);
+    assertTrue(screen.findViewById(1).getWidth() > at[0] + 5);
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+      screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + 5, at[1] + 5, 0));
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(screen.Style_Arrangement.Visible());
   }
 
   @Test
@@ -197,5 +221,10 @@ public class Screen1Test {
     assertEquals(2, screen.Facebook_Banner1.adRequests.size());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
     assertEquals(List.of("YOUR_PLACEMENT_ID", "YOUR_PLACEMENT_ID", "YOUR_PLACEMENT_ID"), screen.Facebook_Banner1.adRequests);
+    // A destroyed screen's clock stops: the next screen gets only its own requests.
+    controller.destroy();
+    launch();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+    assertEquals(2, screen.Facebook_Banner1.adRequests.size());
   }
 }
