@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -649,8 +648,7 @@ public class Screen1 extends Form implements Runnable {
   public final void run(CallContext context) {
     Consumer result = context.consumer;
     // The runtime module must have run before any runtime.* field or call below is used.
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global variables environment is named after the form, giving "Screen1-global-vars".
@@ -665,8 +663,7 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL, properties and components are applied at once; otherwise they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
@@ -1324,7 +1321,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object rawTitle) throws Throwable {
     Object title = runtime.sanitizeComponentData(rawTitle);
     runtime.setThisForm();
-    ModuleMethod equalInfo = runtime.yail$Mnequal$Qu;
     Object infoArg;
     // A Package value here raises an "Unbound Variable" runtime error naming $title instead of
     // being compared. The same check repeats before every comparison.
@@ -1334,35 +1330,33 @@ public class Screen1 extends Form implements Runnable {
       infoArg = title;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalInfo, LList.list2(infoArg, "Info"), Lit154, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(infoArg, "Info"), Lit154, "=") != Boolean.FALSE) {
       // Every matched item first closes the side menu before acting.
       runtime.callComponentMethod(Lit0, Lit43, LList.Empty, LList.Empty);
       result = runtime.callComponentMethod(Lit51, Lit155,
           LList.list3("<font  color=\"#009688\"> <h2> Stylish Fancy Text Generator </h2> </font>   <br>Developed by : <font  color=\"red\"><b>Example Studio</b></font> &#9971\t<br><br>  Author : <font  color=\"#009688\"> Jane Doe</font> <br><br>Version : <font  color=\"#009688\"> 1.0</font><br><br> Contact Us : <font  color=\"#009688\"> contact@mail.example </font>   ",
               "", "OK"), Lit156);
     } else {
-      ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
       Object shareArg;
       if (title instanceof Package) {
         shareArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit153), " is not bound in the current context" }), "Unbound Variable");
       } else {
         shareArg = title;
       }
-      if (runtime.callYailPrimitive(equalShare, LList.list2(shareArg, "Share"), Lit157, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareArg, "Share"), Lit157, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit0, Lit43, LList.Empty, LList.Empty);
         // Sends the same text as shareLabel$Click; the two strings must be edited together.
         result = runtime.callComponentMethod(Lit96, Lit97,
             LList.list1("Hi... download our free app Stylish Fancy Text Generator  for what's app.facebook and much more click on this link https://play.google.com/store/apps/details?id=com.example.StylishFancyText "),
             Lit158);
       } else {
-        ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
         Object rateArg;
         if (title instanceof Package) {
           rateArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit153), " is not bound in the current context" }), "Unbound Variable");
         } else {
           rateArg = title;
         }
-        if (runtime.callYailPrimitive(equalRate, LList.list2(rateArg, "Rate Us"), Lit159, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateArg, "Rate Us"), Lit159, "=") != Boolean.FALSE) {
           runtime.callComponentMethod(Lit0, Lit43, LList.Empty, LList.Empty);
           // DataUri is set before StartActivity because the activity is started with whatever URI
           // is current. With Action set to VIEW, this opens the URI in a viewing app.
@@ -1370,11 +1364,10 @@ public class Screen1 extends Form implements Runnable {
               "https://play.google.com/store/apps/details?id=com.example.StylishFancyText", Lit9);
           result = runtime.callComponentMethod(Lit160, Lit162, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod equalPrivacy = runtime.yail$Mnequal$Qu;
           if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit153), " is not bound in the current context" }), "Unbound Variable");
           }
-          if (runtime.callYailPrimitive(equalPrivacy, LList.list2(title, "Privacy Policy"), Lit163, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Privacy Policy"), Lit163, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit0, Lit43, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit160, Lit161,
                 "https://blog.example/p/stylish-fancy-text-generator_8.html?m=1", Lit9);
@@ -1407,7 +1400,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object rawChoice) throws Throwable {
     Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
-    ModuleMethod equalClose = runtime.yail$Mnequal$Qu;
     Object closeArg;
     if (choice instanceof Package) {
       closeArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context" }), "Unbound Variable");
@@ -1416,15 +1408,14 @@ public class Screen1 extends Form implements Runnable {
     }
     // This test is independent rather than else-if. After closing the application, the "Rate App"
     // comparison still runs, and with a "Close App" choice it cannot match.
-    if (runtime.callYailPrimitive(equalClose, LList.list2(closeArg, "Close App"), Lit174, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closeArg, "Close App"), Lit174, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context" }), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalRate, LList.list2(choice, "Rate App"), Lit175, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate App"), Lit175, "=") != Boolean.FALSE) {
       // DataUri must be set before StartActivity, as in OnMenuItemClick.
       runtime.setAndCoerceProperty$Ex(Lit160, Lit161,
           "https://play.google.com/store/apps/details?id=com.example.StylishFancyText", Lit9);
@@ -1722,11 +1713,8 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1736,7 +1724,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // Concatenates the names and interns the result, for example symbols a and b give the symbol
       // ab.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
