@@ -1649,9 +1649,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           Object componentInfo = ((Pair) entry).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read and discarded here; it runs only in the later pass, after
-          // globals and form properties.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name. For top-level components this finds the form bound
           // just above.
@@ -1681,7 +1678,6 @@ public class Screen1 extends Form implements Runnable {
         // Apply designer properties, then fire each component's Initialize.
         for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           Object componentInfo = ((Pair) entry).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued without a property thunk (Sharing1, Notifier1
           // and KIO4_Gradient1 here); it is skipped.
@@ -1695,10 +1691,8 @@ public class Screen1 extends Form implements Runnable {
         for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           Object componentInfo = ((Pair) entry).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
